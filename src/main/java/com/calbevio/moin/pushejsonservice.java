@@ -462,4 +462,8 @@ _sp.Play(_aa,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1.1));
 _t.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
+
+public android.content.Intent GetApplicationIntent(String pkg) {
+    return getPackageManager().getLaunchIntentForPackage(pkg);
+}
 }

@@ -1,0 +1,4 @@
+package com.calbevio.moin;
+
+public class starter {
+}
