@@ -15,6 +15,9 @@ import anywheresoftware.b4a.keywords.Common;
 public class SoundPoolWrapper {
 	private SoundPool pool;
 
+	public boolean IsInitialized() {
+		return pool != null;
+	}
 	public void Initialize(int maxStreams) {
 		pool = new SoundPool.Builder().setMaxStreams(maxStreams).build();
 	}

@@ -179,6 +179,7 @@ mostCurrent._showimg._close = (int) (BA.ObjectToNumber(_root.Get((Object)("close
 _j = new httpjob();
 _j._initialize(processBA,"htimg",pushejsonservice.getObject());
 _link = _img;
+_error = anywheresoftware.b4a.keywords.Common.False;
 anywheresoftware.b4a.keywords.Common.LogImpl("83932182",_link,0);
 _j._download(_link);
  break;
@@ -275,6 +276,7 @@ mostCurrent._showimg._close = (int) (BA.ObjectToNumber(_root.Get((Object)("close
 _j = new httpjob();
 _j._initialize(processBA,"htimg",pushejsonservice.getObject());
 _link = _img;
+_error = anywheresoftware.b4a.keywords.Common.False;
 anywheresoftware.b4a.keywords.Common.LogImpl("83997717",_link,0);
 _j._download(_link);
  break;
@@ -322,8 +324,10 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_it.getObj
 _phonevibrate1 = new anywheresoftware.b4a.phone.Phone.PhoneVibrate();
 // "150" and "1" are concatenated: vibrates for 1501 ms
 _phonevibrate1.Vibrate(processBA,(long) (Double.parseDouble(BA.NumberToString(150)+BA.NumberToString(1))));
+if (_sp.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 _sp.Initialize((int) (10));
 _aa = (int) (_sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"noti.mp3"));
+ };
 _t.Initialize(processBA,"t",(long) (2000));
 _t.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  break;
