@@ -363,7 +363,6 @@ public static String  _process_globals() throws Exception{
 _pusheutil = new co.ronash.pushe.PusheV1.PusheB4AUtil();
 _root = new anywheresoftware.b4a.objects.collections.Map();
 _error = false;
-_root = new anywheresoftware.b4a.objects.collections.Map();
 _link = "";
 _open = "";
 _type2 = "";
