@@ -9,7 +9,7 @@ public class Common {
 	public static float Density = 1;
 
 	public static class Colors {
-		public static final int Yellow = 0xFFFFFF00;
+		public static final int Yellow = android.graphics.Color.YELLOW;
 	}
 	public static class File {
 		public static String getDirAssets() {

@@ -28,7 +28,7 @@ public class ServiceHelper {
 
 	public static class StarterHelper {
 		public static void startServiceFromReceiver(Context context, Intent intent, boolean keepAwake, Class<?> ba) {
-			if (Build.VERSION.SDK_INT >= 26)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
 				context.startForegroundService(intent);
 			else
 				context.startService(intent);

@@ -23,7 +23,7 @@ public void onCreate(android.os.Bundle savedInstanceState) {
                 finish();
             }
         });
-        layout.addView(close, new android.widget.FrameLayout.LayoutParams(-2, -2, android.view.Gravity.TOP | android.view.Gravity.END));
+        layout.addView(close, new android.widget.FrameLayout.LayoutParams(android.widget.FrameLayout.LayoutParams.WRAP_CONTENT, android.widget.FrameLayout.LayoutParams.WRAP_CONTENT, android.view.Gravity.TOP | android.view.Gravity.END));
     }
     setContentView(layout);
 }
