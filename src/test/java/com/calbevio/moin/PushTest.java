@@ -135,7 +135,7 @@ public class PushTest {
 			assertEquals(2, showimg._b.getHeight());
 			assertEquals(1, showimg._close);
 			showimg screen = Robolectric.buildActivity(showimg.class, shown).setup().get();
-			FrameLayout layout = (FrameLayout) screen.findViewById(android.R.id.content);
+			FrameLayout layout = screen.findViewById(android.R.id.content);
 			((Button) ((FrameLayout) layout.getChildAt(0)).getChildAt(1)).performClick();
 			assertTrue(screen.isFinishing());
 
